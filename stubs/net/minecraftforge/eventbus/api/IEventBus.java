@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+
+public class IEventBus extends java.util.ArrayList<Runnable> {
+	public void post() { forEach(Runnable::run); }
+}
