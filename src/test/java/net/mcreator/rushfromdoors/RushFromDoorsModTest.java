@@ -24,7 +24,7 @@ public class RushFromDoorsModTest {
 		assertNotNull(ITEMS.get("rush_from_doors:crucifix"));
 		assertEquals(5, SOUND_EVENTS.size());
 		SOUND_EVENTS.forEach((name, sound) -> assertEquals(name, "" + sound.m_11660_()));
-		assertSame(RUSH.get(), ENTITY_TYPES.get("rush_from_doors:rush"));
+		assertEquals("[rush_from_doors:rush]", "" + ENTITY_TYPES.keySet());
 	}
 
 	@Test
