@@ -17,16 +17,16 @@ public class RushOnEntityTickUpdateProcedure {
 		radius = 2;
 		// First burst: offsets of up to 2 blocks on all three axes, plus a tiny drift. At x=10,
 		// particles land in 8..12.
-		for (int index0 = 0; index0 < (int) (amount); index0++) {
-			world.m_7106_(ParticleTypes.f_123755_, x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius, z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius,
+		for (int index = 0; index < amount; index++) {
+			world.m_7106_(ParticleTypes.f_123755_, x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius, y + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius,
 					Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 		}
 		amount = 20;
 		radius = 4;
 		// Second burst: a flat spread up to 4 blocks horizontally but only half a block
 		// vertically, with no motion. At x=10, particles land in 6..14.
-		for (int index1 = 0; index1 < (int) (amount); index1++) {
-			world.m_7106_(ParticleTypes.f_123755_, x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius, 0, 0, 0);
+		for (int index = 0; index < amount; index++) {
+			world.m_7106_(ParticleTypes.f_123755_, x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius, y + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius, 0, 0, 0);
 		}
 	}
 }
