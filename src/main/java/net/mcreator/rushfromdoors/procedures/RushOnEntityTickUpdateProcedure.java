@@ -11,10 +11,8 @@ public class RushOnEntityTickUpdateProcedure {
 	 * every value.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double radius = 0;
-		double amount = 0;
-		amount = 20;
-		radius = 2;
+		double amount = 20;
+		double radius = 2;
 		// First burst: offsets of up to 2 blocks on all three axes, plus a tiny drift. At x=10,
 		// particles land in 8..12.
 		for (int index = 0; index < amount; index++) {
