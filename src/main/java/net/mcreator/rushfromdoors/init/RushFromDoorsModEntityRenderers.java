@@ -1,7 +1,6 @@
 package net.mcreator.rushfromdoors.init;
 
 import net.mcreator.rushfromdoors.client.renderer.RushRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class RushFromDoorsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets RushRenderer::new fit the provider type. RUSH must already be
-		// registered when this event fires.
-		event.registerEntityRenderer((EntityType) RushFromDoorsModEntities.RUSH.get(), RushRenderer::new);
+		// RUSH must already be registered when this event fires.
+		event.registerEntityRenderer(RushFromDoorsModEntities.RUSH.get(), RushRenderer::new);
 	}
 }
